@@ -1,0 +1,67 @@
+import scala.io.StdIn._
+import scala.collection.mutable.ArrayBuffer
+import scala.collection.mutable
+
+case class Pos(x:Int, floor:Int)
+
+object Player {
+
+    /**
+     * Any string other than "LEFT" counts as right.
+     */
+    def strToDir(s: String): Int = if (s == "LEFT") -1 else 1
+
+    /**
+     * Never called with an empty buffer, because groupBy makes no empty groups and entries are
+     * only appended to.
+     */
+    def closerElevator(pos: Pos, elevators: ArrayBuffer[Pos]): Pos = elevators.minBy(p => Math.abs(p.x - pos.x))
+    def main(args: Array[String]) {
+        val Array(nFloors, width, rounds, exitFloor, exitX, nClones, nAddElevators, nElevators) = for(i <- readLine split " ") yield i.toInt
+        val tmp: ArrayBuffer[Pos] = new ArrayBuffer[Pos](nElevators)
+        val exit = Pos(exitX, exitFloor)
+        for (i <- 0 until nElevators) {
+            val Array(floor, x) = for(j <- readLine split " ") yield j.toInt
+            tmp += Pos(x, floor)
+        }
+        var elevators: mutable.Map[Int, ArrayBuffer[Pos]] = mutable.Map[Int, ArrayBuffer[Pos]](tmp.groupBy(_.floor).toSeq: _*)
+
+        while(true) {
+            val Array(floor, x, dir) = readLine split " "
+            val pos = Pos(x.toInt, floor.toInt)
+            val ans =
+                if (pos.floor < 0) "WAIT"
+                else {
+                    val found: Option[Pos] =
+                        if (pos.floor < nFloors - 1) {
+                            elevators.get(pos.floor) match {
+                                case Some(y) => {
+                                    val closer: Pos = closerElevator(pos, y)
+                                    // An elevator more than width/2 away is treated as unusable,
+                                    // so a new one gets built. With width 10, that is anything
+                                    // over 5 cells off.
+                                    if (Math.abs(closer.x - pos.x) > width/2) None
+                                    else Some(closer)
+                                }
+                                case None => None
+                            }
+                        } else Some(exit)
+                    found match {
+                        case Some(g) => {
+                            // A negative product means the clone faces away from the target: LEFT
+                            // gives -1, and a target 3 cells right gives -3, so it blocks. Zero,
+                            // meaning standing on the target, waits.
+                            if (strToDir(dir) * (g.x - pos.x) < 0) "BLOCK"
+                            else "WAIT"
+                        }
+                        case None => {
+                            // No usable elevator on this floor: build one where the leading clone stands
+                            elevators += (pos.floor -> (elevators.getOrElse(pos.floor, ArrayBuffer[Pos]()) :+ pos))
+                            "ELEVATOR"
+                        }
+                    }
+                }
+            println(ans)
+        }
+    }
+}
