@@ -25,6 +25,7 @@ object Player {
             tmp += Pos(x, floor)
         }
         var elevators: mutable.Map[Int, ArrayBuffer[Pos]] = mutable.Map[Int, ArrayBuffer[Pos]](tmp.groupBy(_.floor).toSeq: _*)
+        var built: Int = 0
 
         while(true) {
             val Array(floor, x, dir) = readLine split " "
@@ -33,14 +34,14 @@ object Player {
                 if (pos.floor < 0) "WAIT"
                 else {
                     val found: Option[Pos] =
-                        if (pos.floor < nFloors - 1) {
+                        if (pos.floor < exitFloor) {
                             elevators.get(pos.floor) match {
                                 case Some(y) => {
                                     val closer: Pos = closerElevator(pos, y)
                                     // An elevator more than width/2 away is treated as unusable,
                                     // so a new one gets built. With width 10, that is anything
-                                    // over 5 cells off.
-                                    if (Math.abs(closer.x - pos.x) > width/2) None
+                                    // over 5 cells off. Once none may be added, the closest is used.
+                                    if (Math.abs(closer.x - pos.x) > width/2 && built < nAddElevators) None
                                     else Some(closer)
                                 }
                                 case None => None
@@ -54,11 +55,13 @@ object Player {
                             if (strToDir(dir) * (g.x - pos.x) < 0) "BLOCK"
                             else "WAIT"
                         }
-                        case None => {
+                        case None if built < nAddElevators => {
                             // No usable elevator on this floor: build one where the leading clone stands
                             elevators += (pos.floor -> (elevators.getOrElse(pos.floor, ArrayBuffer[Pos]()) :+ pos))
+                            built += 1
                             "ELEVATOR"
                         }
+                        case None => "WAIT"
                     }
                 }
             println(ans)
