@@ -18,13 +18,13 @@ object Player {
     def closerElevator(pos: Pos, elevators: ArrayBuffer[Pos]): Pos = elevators.minBy(p => Math.abs(p.x - pos.x))
     def main(args: Array[String]) {
         val Array(nFloors, width, rounds, exitFloor, exitX, nClones, nAddElevators, nElevators) = for(i <- readLine split " ") yield i.toInt
-        val tmp: ArrayBuffer[Pos] = new ArrayBuffer[Pos](nElevators)
+        val initialElevators: ArrayBuffer[Pos] = new ArrayBuffer[Pos](nElevators)
         val exit = Pos(exitX, exitFloor)
         for (i <- 0 until nElevators) {
             val Array(floor, x) = for(j <- readLine split " ") yield j.toInt
-            tmp += Pos(x, floor)
+            initialElevators += Pos(x, floor)
         }
-        var elevators: mutable.Map[Int, ArrayBuffer[Pos]] = mutable.Map[Int, ArrayBuffer[Pos]](tmp.groupBy(_.floor).toSeq: _*)
+        var elevators: mutable.Map[Int, ArrayBuffer[Pos]] = mutable.Map[Int, ArrayBuffer[Pos]](initialElevators.groupBy(_.floor).toSeq: _*)
         var built: Int = 0
 
         while(true) {
