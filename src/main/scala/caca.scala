@@ -15,7 +15,7 @@ object Player {
      * Never called with an empty buffer, because groupBy makes no empty groups and entries are
      * only appended to.
      */
-    def closerElevator(pos: Pos, elevators: ArrayBuffer[Pos]): Pos = elevators.minBy(p => Math.abs(p.x - pos.x))
+    def closestElevator(pos: Pos, elevators: ArrayBuffer[Pos]): Pos = elevators.minBy(p => Math.abs(p.x - pos.x))
     def main(args: Array[String]) {
         val Array(nFloors, width, rounds, exitFloor, exitX, nClones, nAddElevators, nElevators) = for(i <- readLine split " ") yield i.toInt
         val initialElevators: ArrayBuffer[Pos] = new ArrayBuffer[Pos](nElevators)
@@ -37,12 +37,12 @@ object Player {
                         if (pos.floor < exitFloor) {
                             elevators.get(pos.floor) match {
                                 case Some(y) => {
-                                    val closer: Pos = closerElevator(pos, y)
+                                    val closest: Pos = closestElevator(pos, y)
                                     // An elevator more than width/2 away is treated as unusable,
                                     // so a new one gets built. With width 10, that is anything
                                     // over 5 cells off. Once none may be added, the closest is used.
-                                    if (Math.abs(closer.x - pos.x) > width/2 && built < nAddElevators) None
-                                    else Some(closer)
+                                    if (Math.abs(closest.x - pos.x) > width/2 && built < nAddElevators) None
+                                    else Some(closest)
                                 }
                                 case None => None
                             }
