@@ -36,8 +36,8 @@ object Player {
                     val found: Option[Pos] =
                         if (pos.floor < exitFloor) {
                             elevators.get(pos.floor) match {
-                                case Some(y) => {
-                                    val closest: Pos = closestElevator(pos, y)
+                                case Some(floorElevators) => {
+                                    val closest: Pos = closestElevator(pos, floorElevators)
                                     // An elevator more than width/2 away is treated as unusable,
                                     // so a new one gets built. With width 10, that is anything
                                     // over 5 cells off. Once none may be added, the closest is used.
@@ -48,11 +48,11 @@ object Player {
                             }
                         } else Some(exit)
                     found match {
-                        case Some(g) => {
+                        case Some(target) => {
                             // A negative product means the clone faces away from the target: LEFT
                             // gives -1, and a target 3 cells right gives -3, so it blocks. Zero,
                             // meaning standing on the target, waits.
-                            if (strToDir(dir) * (g.x - pos.x) < 0) "BLOCK"
+                            if (strToDir(dir) * (target.x - pos.x) < 0) "BLOCK"
                             else "WAIT"
                         }
                         case None if built < nAddElevators => {
